@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the Titanium SDK's KrollModuleInfo, which no registry serves here:
+ * the description of a custom module.
+ */
+package org.appcelerator.kroll;
+
+public final class KrollModuleInfo {
+
+	public final String name, id, guid, version, description, author, license, copyright;
+
+	public KrollModuleInfo(String name, String id, String guid, String version, String description,
+		String author, String license, String copyright) {
+		this.name = name;
+		this.id = id;
+		this.guid = guid;
+		this.version = version;
+		this.description = description;
+		this.author = author;
+		this.license = license;
+		this.copyright = copyright;
+	}
+
+}

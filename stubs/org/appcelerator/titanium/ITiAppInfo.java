@@ -1,0 +1,35 @@
+/*
+ * Stand-in for the Titanium SDK's ITiAppInfo, which no registry serves here:
+ * the application info that TalrevanAppInfo implements.
+ */
+package org.appcelerator.titanium;
+
+public interface ITiAppInfo {
+
+	String getDeployType();
+
+	String getId();
+
+	String getName();
+
+	String getVersion();
+
+	String getPublisher();
+
+	String getUrl();
+
+	String getCopyright();
+
+	String getDescription();
+
+	String getIcon();
+
+	boolean isAnalyticsEnabled();
+
+	String getGUID();
+
+	boolean isFullscreen();
+
+	boolean isNavBarHidden();
+
+}
